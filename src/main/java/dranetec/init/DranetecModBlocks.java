@@ -1,5 +1,6 @@
 package dranetec.init;
 
+import dranetec.block.AhuehuetePlanksBlock;
 import dranetec.block.AppleBundleBlock;
 import dranetec.block.BarrelApplesBlock;
 import dranetec.block.BarrelBeetrootBlock;
@@ -297,4 +298,6 @@ public class DranetecModBlocks {
 	public static final RegistryObject<Block> BOTTLE_2 = REGISTRY.register("bottle_2", () -> new Bottle2Block());
 	public static final RegistryObject<Block> BOTTLE_3 = REGISTRY.register("bottle_3", () -> new Bottle3Block());
 	public static final RegistryObject<Block> BOTTLE_4 = REGISTRY.register("bottle_4", () -> new Bottle4Block());
+	public static final RegistryObject<Block> AHUEHUETE_PLANKS = REGISTRY.register("ahuehuete_planks",
+			() -> new AhuehuetePlanksBlock());
 }

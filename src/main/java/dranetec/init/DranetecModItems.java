@@ -123,6 +123,7 @@ public class DranetecModItems {
 	public static final RegistryObject<Item> BOTTLE_2 = block(DranetecModBlocks.BOTTLE_2);
 	public static final RegistryObject<Item> BOTTLE_3 = block(DranetecModBlocks.BOTTLE_3);
 	public static final RegistryObject<Item> BOTTLE_4 = block(DranetecModBlocks.BOTTLE_4);
+	public static final RegistryObject<Item> AHUEHUETE_PLANKS = block(DranetecModBlocks.AHUEHUETE_PLANKS);
 
 	/**
 	 * Registers a plain BlockItem for a block, named from the block's registry id through

@@ -43,7 +43,7 @@ public class AhuehueteUnlockRecipesProcedure {
 			public boolean hasRecipe(Entity _ent, ResourceLocation _rl) {
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					return _serverPlayer.m_8952_().m_12711_(_rl);
-				else if (_ent.f_19853_.m_5776_() && _ent instanceof LocalPlayer _localPlayer)
+				else if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _localPlayer)
 					return _localPlayer.m_108631_().m_12711_(_rl);
 				return false;
 			}

@@ -1,0 +1,39 @@
+package dranetec.client.model;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * A chair: a seat on four legs with a back.
+ */
+public class ModelChair<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("dranetec", "model_chair"), "main");
+	public final ModelPart chair;
+
+	public ModelChair(ModelPart root) {
+		this.chair = root.m_171324_("chair");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+		partdefinition.m_171599_("chair",
+				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-6.0F, -8.0F, -6.0F, 12.0F, 2.0F, 12.0F).m_171514_(0, 14).m_171481_(-6.0F, -20.0F, 4.0F, 12.0F, 12.0F, 2.0F)
+						.m_171514_(48, 0).m_171481_(-6.0F, -6.0F, -6.0F, 2.0F, 6.0F, 2.0F).m_171514_(48, 0).m_171481_(4.0F, -6.0F, -6.0F, 2.0F, 6.0F, 2.0F)
+						.m_171514_(48, 0).m_171481_(-6.0F, -6.0F, 4.0F, 2.0F, 6.0F, 2.0F).m_171514_(48, 0).m_171481_(4.0F, -6.0F, 4.0F, 2.0F, 6.0F, 2.0F),
+				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 64, 32);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+}

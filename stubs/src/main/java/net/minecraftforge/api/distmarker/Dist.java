@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge: which side is running.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
