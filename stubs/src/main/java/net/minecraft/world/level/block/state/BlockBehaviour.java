@@ -25,10 +25,10 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
-	protected final boolean f_60444_;
+	protected final boolean f_60445_;
 
 	public BlockBehaviour(Properties properties) {
-		this.f_60444_ = properties.isRandomlyTicking;
+		this.f_60445_ = properties.isRandomlyTicking;
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
@@ -69,7 +69,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public boolean m_6724_(BlockState state) {
-		return f_60444_;
+		return f_60445_;
 	}
 
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
