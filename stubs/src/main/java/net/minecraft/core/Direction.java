@@ -41,10 +41,6 @@ public enum Direction {
 		return z;
 	}
 
-	public String m_122433_() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -20,10 +20,6 @@ public abstract class Player extends LivingEntity {
 		this.m_146922_(yRot);
 	}
 
-	public GameProfile m_36316_() {
-		return gameProfile;
-	}
-
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(gameProfile.getName());

@@ -19,20 +19,14 @@ public class PlayerEvent extends Event {
 
 	public static class ItemCraftedEvent extends PlayerEvent {
 		private final ItemStack crafting;
-		private final Container craftMatrix;
 
 		public ItemCraftedEvent(Player player, ItemStack crafted, Container craftMatrix) {
 			super(player);
 			this.crafting = crafted;
-			this.craftMatrix = craftMatrix;
 		}
 
 		public ItemStack getCrafting() {
 			return crafting;
-		}
-
-		public Container getInventory() {
-			return craftMatrix;
 		}
 	}
 }
