@@ -4,8 +4,8 @@ package net.minecraft.locale;
 public abstract class Language {
 	private static Language instance = new Language() {
 		@Override
-		public String m_6834_(String key) {
-			return key;
+		public String m_118919_(String key, String defaultValue) {
+			return defaultValue;
 		}
 	};
 
@@ -17,5 +17,9 @@ public abstract class Language {
 		instance = language;
 	}
 
-	public abstract String m_6834_(String key);
+	public abstract String m_118919_(String key, String defaultValue);
+
+	public String m_6834_(String key) {
+		return m_118919_(key, key);
+	}
 }

@@ -7,7 +7,11 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public class RecipeBook {
-	protected final Set<ResourceLocation> known = new HashSet<>();
+	private final Set<ResourceLocation> known = new HashSet<>();
+
+	protected void m_12702_(ResourceLocation recipe) {
+		known.add(recipe);
+	}
 
 	public boolean m_12711_(ResourceLocation recipe) {
 		return known.contains(recipe);

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft/Forge: a server player's recipe book.
+// Stand-in for Minecraft/Forge: a server player's recipe book. The stand-in has no recipe manager,
+// so recipes are awarded by id.
 package net.minecraft.stats;
-
-import java.util.Collection;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class ServerRecipeBook extends RecipeBook {
-	public int m_12791_(Collection<ResourceLocation> recipes) {
-		int added = 0;
+	public void addRecipesById(ResourceLocation[] recipes) {
 		for (ResourceLocation recipe : recipes)
-			if (known.add(recipe))
-				added++;
-		return added;
+			m_12702_(recipe);
 	}
 }

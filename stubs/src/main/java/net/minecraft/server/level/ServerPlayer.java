@@ -1,8 +1,6 @@
 // Stand-in for Minecraft/Forge: a player on the server, with its recipe book and advancements.
 package net.minecraft.server.level;
 
-import java.util.List;
-
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
@@ -32,6 +30,6 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public void m_7902_(ResourceLocation[] recipes) {
-		recipeBook.m_12791_(List.of(recipes));
+		recipeBook.addRecipesById(recipes);
 	}
 }

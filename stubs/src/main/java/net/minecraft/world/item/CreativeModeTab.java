@@ -43,7 +43,7 @@ public class CreativeModeTab {
 		return displayItems;
 	}
 
-	public record ItemDisplayParameters(boolean hasPermissions) {
+	public record ItemDisplayParameters(boolean f_268429_) {
 	}
 
 	public interface Output {

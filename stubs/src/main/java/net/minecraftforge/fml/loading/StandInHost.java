@@ -150,8 +150,8 @@ public class StandInHost {
 		}
 		return new Language() {
 			@Override
-			public String m_6834_(String key) {
-				return entries.getOrDefault(key, key);
+			public String m_118919_(String key, String defaultValue) {
+				return entries.getOrDefault(key, defaultValue);
 			}
 		};
 	}
