@@ -1,9 +1,10 @@
 package dranetec;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import dranetec.init.DranetecModBlocks;
 import dranetec.init.DranetecModEntities;
@@ -20,11 +21,10 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("dranetec")
 public class DranetecMod {
-	public static final String MODID = "dranetec";
 	/**
-	 * Work waiting for the server, with the server ticks left until it runs.
+	 * Work waiting for the server, each with the server ticks left until it runs.
 	 */
-	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public DranetecMod() {
 		MinecraftForge.EVENT_BUS.register(this);
@@ -41,20 +41,20 @@ public class DranetecMod {
 	 * Runs action once, at the end of the tick-th server tick from now.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.put(action, tick);
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			List<Runnable> actions = new ArrayList<>();
-			workQueue.replaceAll((action, ticks) -> ticks - 1);
-			workQueue.forEach((action, ticks) -> {
-				if (ticks <= 0)
-					actions.add(action);
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
 			});
-			actions.forEach(workQueue::remove);
-			actions.forEach(Runnable::run);
+			workQueue.removeAll(actions);
+			actions.forEach(work -> work.getKey().run());
 		}
 	}
 }
