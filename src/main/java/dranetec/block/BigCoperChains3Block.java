@@ -113,8 +113,8 @@ public class BigCoperChains3Block extends Block implements SimpleWaterloggedBloc
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Waterlogged only if the fluid already at the placement position is exactly this fluid;
 		// any other fluid, or none, leaves it dry.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

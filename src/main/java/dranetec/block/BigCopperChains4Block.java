@@ -111,12 +111,12 @@ public class BigCopperChains4Block extends Block implements SimpleWaterloggedBlo
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Identity comparison: only a fluid equal to Fluids.f_76193_ sets WATERLOGGED; any other
 		// fluid leaves it false.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_())
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_())
 				.m_76152_() == Fluids.f_76193_;
 		// Both properties are overwritten here, so the constructor's defaults never carry into a
 		// placed state.
 		return this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_()).m_61124_(WATERLOGGED,
-				Boolean.valueOf(flag));
+				waterlogged);
 	}
 
 	@Override
@@ -125,9 +125,9 @@ public class BigCopperChains4Block extends Block implements SimpleWaterloggedBlo
 		// unchanged.
 		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 			if (state.m_61143_(AXIS) == Direction.Axis.X) {
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
+				return state.m_61124_(AXIS, Direction.Axis.Z);
 			} else if (state.m_61143_(AXIS) == Direction.Axis.Z) {
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+				return state.m_61124_(AXIS, Direction.Axis.X);
 			}
 		}
 		return state;
@@ -174,7 +174,7 @@ public class BigCopperChains4Block extends Block implements SimpleWaterloggedBlo
 				.m_60924_((bs, br, bp) -> false));
 		// Default state: AXIS Y, WATERLOGGED false.
 		this.m_49959_(
-				(BlockState) (this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y)).m_61124_(WATERLOGGED, false));
+				this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y).m_61124_(WATERLOGGED, false));
 	}
 
 }

@@ -105,11 +105,11 @@ public class BigCopperChainsBlock extends Block implements SimpleWaterloggedBloc
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Reference equality: WATERLOGGED is true only for exactly Fluids.f_76193_.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_())
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_())
 				.m_76152_() == Fluids.f_76193_;
 		// AXIS and WATERLOGGED are both replaced, so defaults do not leak into placed states.
 		return this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_()).m_61124_(WATERLOGGED,
-				Boolean.valueOf(flag));
+				waterlogged);
 	}
 
 	@Override
@@ -117,9 +117,9 @@ public class BigCopperChainsBlock extends Block implements SimpleWaterloggedBloc
 		// Quarter turns exchange X and Z; Y, half turns and no rotation leave the state as it is.
 		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 			if (state.m_61143_(AXIS) == Direction.Axis.X) {
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
+				return state.m_61124_(AXIS, Direction.Axis.Z);
 			} else if (state.m_61143_(AXIS) == Direction.Axis.Z) {
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+				return state.m_61124_(AXIS, Direction.Axis.X);
 			}
 		}
 		return state;
@@ -183,7 +183,7 @@ public class BigCopperChainsBlock extends Block implements SimpleWaterloggedBloc
 				.m_60924_((bs, br, bp) -> false));
 		// Default state: AXIS Y, WATERLOGGED false.
 		this.m_49959_(
-				(BlockState) (this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y)).m_61124_(WATERLOGGED, false));
+				this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y).m_61124_(WATERLOGGED, false));
 	}
 
 }

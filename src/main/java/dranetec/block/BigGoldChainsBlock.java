@@ -45,7 +45,7 @@ public class BigGoldChainsBlock extends Block implements SimpleWaterloggedBlock 
 	public BigGoldChainsBlock() {
 		// Unlike BigIronChainsBlock, this builder also calls m_60977_(). The m_60924_ lambda
 		// answers false for every state and position.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56728_).m_60913_(1F, 10F).m_60956_(0.6000000024f)
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56728_).m_60913_(1F, 10F).m_60956_(0.6f)
 				.m_60955_().m_60977_().m_60924_((bs, br, bp) -> {
 					return false;
 				}));
@@ -100,11 +100,6 @@ public class BigGoldChainsBlock extends Block implements SimpleWaterloggedBlock 
 					m_49796_(7, 6, 2, 9, 10, 4), m_49796_(7, 6, 12, 9, 10, 14), m_49796_(6, 7, 4, 10, 9, 6),
 					m_49796_(6, 7, 10, 10, 9, 12));
 		}
-		default -> {
-			// Axis has only X, Y and Z, so this runs only if that enum ever gains another
-			// constant.
-			throw new IncompatibleClassChangeError();
-		}
 		};
 	}
 
@@ -117,8 +112,8 @@ public class BigGoldChainsBlock extends Block implements SimpleWaterloggedBlock 
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// True when the fluid at the placement spot is the same fluid m_5888_ reports, so a chain
 		// placed into it starts WATERLOGGED.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public class BigIronChainsBlock extends Block implements SimpleWaterloggedBlock 
 
 	public BigIronChainsBlock() {
 		// The m_60924_ lambda answers false for every state and position.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56728_).m_60913_(1F, 10F).m_60956_(0.6000000024f)
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56728_).m_60913_(1F, 10F).m_60956_(0.6f)
 				.m_60955_().m_60924_((bs, br, bp) -> {
 					return false;
 				}));
@@ -99,10 +99,6 @@ public class BigIronChainsBlock extends Block implements SimpleWaterloggedBlock 
 					m_49796_(7, 6, 2, 9, 10, 4), m_49796_(7, 6, 12, 9, 10, 14), m_49796_(6, 7, 4, 10, 9, 6),
 					m_49796_(6, 7, 10, 10, 9, 12));
 		}
-		default -> {
-			// Axis has only X, Y and Z, so this runs only if that enum gains another constant.
-			throw new IncompatibleClassChangeError();
-		}
 		};
 	}
 
@@ -115,8 +111,8 @@ public class BigIronChainsBlock extends Block implements SimpleWaterloggedBlock 
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// True when the fluid at the placement spot matches the one m_5888_ reports, so the chain
 		// starts WATERLOGGED there.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

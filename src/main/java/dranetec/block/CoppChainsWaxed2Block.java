@@ -97,10 +97,10 @@ public class CoppChainsWaxed2Block extends Block implements SimpleWaterloggedBlo
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The block starts waterlogged only when the placement position already holds the fluid
 		// that this block reports when waterlogged.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The chain lies along the clicked face's axis. For example, clicking the top of a block
 		// gives Y.
-		return m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_()).m_61124_(WATERLOGGED, flag);
+		return m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override
