@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -47,60 +46,47 @@ public class AhuehueteUnlockRecipesProcedure {
 					return _localPlayer.m_108631_().m_12711_(_rl);
 				return false;
 			}
-		}.hasRecipe(entity, new ResourceLocation("dranetec:ahuehuete_planks_recipe")) && itemstack.m_41720_() == ((Block) DranetecModBlocks.AHUEHUETE_PLANKS.get()).m_5456_()) {
+		}.hasRecipe(entity, new ResourceLocation("dranetec:ahuehuete_planks_recipe")) && itemstack.m_41720_() == DranetecModBlocks.AHUEHUETE_PLANKS.get().m_5456_()) {
 			// Only server players receive recipes, so on other sides these blocks do nothing. Each
 			// id must match an existing recipe name. The fancy stairs id has no "_recipe" suffix.
 			if (entity instanceof ServerPlayer _player) {
-				ResourceLocation _recipeID = new ResourceLocation("dranetec:ahuehuete_wood_recipe");
-				_player.m_7902_(new ResourceLocation[]{_recipeID});
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("dranetec:ahuehuete_wood_recipe")});
 			}
 			if (entity instanceof ServerPlayer _player) {
-				ResourceLocation _recipeID = new ResourceLocation("dranetec:ahuehuete_planks_recipe");
-				_player.m_7902_(new ResourceLocation[]{_recipeID});
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("dranetec:ahuehuete_planks_recipe")});
 			}
 			if (entity instanceof ServerPlayer _player) {
-				ResourceLocation _recipeID = new ResourceLocation("dranetec:ahuehuete_stairs_recipe");
-				_player.m_7902_(new ResourceLocation[]{_recipeID});
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("dranetec:ahuehuete_stairs_recipe")});
 			}
 			if (entity instanceof ServerPlayer _player) {
-				ResourceLocation _recipeID = new ResourceLocation("dranetec:ahuehuete_fancy_stairs");
-				_player.m_7902_(new ResourceLocation[]{_recipeID});
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("dranetec:ahuehuete_fancy_stairs")});
 			}
 			if (entity instanceof ServerPlayer _player) {
-				ResourceLocation _recipeID = new ResourceLocation("dranetec:ahuehuete_slab_recipe");
-				_player.m_7902_(new ResourceLocation[]{_recipeID});
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("dranetec:ahuehuete_slab_recipe")});
 			}
 			if (entity instanceof ServerPlayer _player) {
-				ResourceLocation _recipeID = new ResourceLocation("dranetec:ahuehuete_fence_recipe");
-				_player.m_7902_(new ResourceLocation[]{_recipeID});
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("dranetec:ahuehuete_fence_recipe")});
 			}
 			if (entity instanceof ServerPlayer _player) {
-				ResourceLocation _recipeID = new ResourceLocation("dranetec:ahuehuete_fence_gate_recipe");
-				_player.m_7902_(new ResourceLocation[]{_recipeID});
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("dranetec:ahuehuete_fence_gate_recipe")});
 			}
 			if (entity instanceof ServerPlayer _player) {
-				ResourceLocation _recipeID = new ResourceLocation("dranetec:ahuehuete_pressure_plate_recipe");
-				_player.m_7902_(new ResourceLocation[]{_recipeID});
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("dranetec:ahuehuete_pressure_plate_recipe")});
 			}
 			if (entity instanceof ServerPlayer _player) {
-				ResourceLocation _recipeID = new ResourceLocation("dranetec:ahuehuete_button_recipe");
-				_player.m_7902_(new ResourceLocation[]{_recipeID});
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("dranetec:ahuehuete_button_recipe")});
 			}
 			if (entity instanceof ServerPlayer _player) {
-				ResourceLocation _recipeID = new ResourceLocation("dranetec:ahuehuete_stick_recipe");
-				_player.m_7902_(new ResourceLocation[]{_recipeID});
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("dranetec:ahuehuete_stick_recipe")});
 			}
 			if (entity instanceof ServerPlayer _player) {
-				ResourceLocation _recipeID = new ResourceLocation("dranetec:big_walnut_stairs_recipe_a");
-				_player.m_7902_(new ResourceLocation[]{_recipeID});
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("dranetec:big_walnut_stairs_recipe_a")});
 			}
 			if (entity instanceof ServerPlayer _player) {
-				ResourceLocation _recipeID = new ResourceLocation("dranetec:big_walnut_stairs_recipe_b");
-				_player.m_7902_(new ResourceLocation[]{_recipeID});
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("dranetec:big_walnut_stairs_recipe_b")});
 			}
 			if (entity instanceof ServerPlayer _player) {
-				ResourceLocation _recipeID = new ResourceLocation("dranetec:big_walnut_stairs_recipe_c");
-				_player.m_7902_(new ResourceLocation[]{_recipeID});
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("dranetec:big_walnut_stairs_recipe_c")});
 			}
 		}
 	}

@@ -22,9 +22,9 @@ public class Rusty1Procedure {
 				// The block is checked again when the task runs, because it may have been broken
 				// or replaced during the delay.
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == DranetecModBlocks.BIG_COPPER_CHAINS.get()) {
-					world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(((Block) DranetecModBlocks.BIG_COPPER_CHAINS.get()).m_49966_()));
+					world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(DranetecModBlocks.BIG_COPPER_CHAINS.get().m_49966_()));
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) DranetecModBlocks.BIG_COPPER_CHAINS_2.get()).m_49966_();
+					BlockState _bs = DranetecModBlocks.BIG_COPPER_CHAINS_2.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// carry over the old state's properties that the new block also has
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

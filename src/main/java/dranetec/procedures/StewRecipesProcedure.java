@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -66,7 +65,7 @@ public class StewRecipesProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, new ResourceLocation("dranetec:susp_stew_recipe")) == false)) {
-			if (itemstack.m_41720_() == ((Block) DranetecModBlocks.CLAY_POT.get()).m_5456_()) {
+			if (itemstack.m_41720_() == DranetecModBlocks.CLAY_POT.get().m_5456_()) {
 				// Only a ServerPlayer receives grants, so a call with any other entity changes
 				// nothing.
 				if (entity instanceof ServerPlayer _serverPlayer)

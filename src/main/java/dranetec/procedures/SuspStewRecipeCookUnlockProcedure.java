@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -55,7 +54,7 @@ public class SuspStewRecipeCookUnlockProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, new ResourceLocation("dranetec:susp_stew_cook_recipe_b")) == false)) {
-			if (itemstack.m_41720_() == ((Block) DranetecModBlocks.MUSH_STEW_0.get()).m_5456_()) {
+			if (itemstack.m_41720_() == DranetecModBlocks.MUSH_STEW_0.get().m_5456_()) {
 				// Only a ServerPlayer receives the grants, so a call with any other entity does
 				// nothing.
 				if (entity instanceof ServerPlayer _serverPlayer)

@@ -8,9 +8,6 @@ public class WhereAmIProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double poX = 0;
-		double poZ = 0;
-		String PlayerName = "";
 		// Coordinates are rounded with Math.round, so X 10.5 shows as 11 and X -12.5 shows as -12.
 		// Y is not reported.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
